@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BedBlock.
+package net.minecraft;
+
+public class class_2244 {}
