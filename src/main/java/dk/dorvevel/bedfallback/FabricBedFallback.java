@@ -30,14 +30,14 @@ public class FabricBedFallback implements ModInitializer {
             return true;
         });
 
-        NeoForgeConfigRegistry.INSTANCE.register("bedfallback", ModConfig.Type.SERVER, ServerConfig.SPEC);
+        NeoForgeConfigRegistry.INSTANCE.register(Constants.MOD_ID, ModConfig.Type.SERVER, ServerConfig.SPEC);
 
         // Loading and reloading both call onModConfigEvent, so values are refreshed at first load
         // and on every reload.
-        NeoForgeModConfigEvents.reloading("bedfallback").register((ModConfig config) -> {
+        NeoForgeModConfigEvents.reloading(Constants.MOD_ID).register((ModConfig config) -> {
             ServerConfig.onModConfigEvent();
         });
-        NeoForgeModConfigEvents.loading("bedfallback").register((ModConfig config) -> {
+        NeoForgeModConfigEvents.loading(Constants.MOD_ID).register((ModConfig config) -> {
             ServerConfig.onModConfigEvent();
         });
     }
